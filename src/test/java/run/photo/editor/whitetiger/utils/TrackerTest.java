@@ -18,9 +18,9 @@ public class TrackerTest {
         Tracker tracker = new Tracker();
         tracker.track(url, "a.b");
         tracker.track(url, "c.d");
+        server.stop(0);
         String form = "from_package_name=c.d&to_package_name=run.photo.editor.whitetiger";
         if (!form.equals(tracker.response)) throw new AssertionError(tracker.response);
-        server.stop(0);
         tracker.track(url, "e.f");
         if (!form.equals(tracker.response)) throw new AssertionError(tracker.response);
         System.out.println("1 passed, 0 failed");
