@@ -1,9 +1,9 @@
 package run.photo.editor.whitetiger.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ErrorResponseListener implements t.a_2 {
+class ErrorResponseListener implements Response.ErrorListener {
     final Tracker tracker;
     ErrorResponseListener(Tracker tracker) {
         this.tracker = tracker;
@@ -13,7 +13,7 @@ class ErrorResponseListener implements t.a_2 {
      * A failure leaves the tracker's stored response exactly as it was.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
         // Errors are ignored.
     }
 }

@@ -1,8 +1,8 @@
 package run.photo.editor.whitetiger.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class StringResponseListener implements t.b_2<String> {
+class StringResponseListener implements Response.Listener<String> {
     final Tracker tracker;
 
     StringResponseListener(Tracker tracker) {
@@ -10,7 +10,7 @@ class StringResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Overwrites any earlier value, so the tracker keeps only the latest response.
         tracker.response = response;
     }

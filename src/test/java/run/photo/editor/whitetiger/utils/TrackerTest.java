@@ -1,28 +1,46 @@
 package run.photo.editor.whitetiger.utils;
 
-import com.sun.net.httpserver.HttpServer;
+import static org.junit.Assert.assertEquals;
 
-import java.net.InetSocketAddress;
+import com.android.volley.NetworkResponse;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.NoCache;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
-    public static void main(String[] args) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort();
-        Tracker tracker = new Tracker();
-        tracker.track(url, "a.b");
-        tracker.track(url, "c.d");
-        server.stop(0);
-        String form = "from_package_name=c.d&to_package_name=run.photo.editor.whitetiger";
-        if (!form.equals(tracker.response)) throw new AssertionError(tracker.response);
-        tracker.track(url, "e.f");
-        if (!form.equals(tracker.response)) throw new AssertionError(tracker.response);
-        System.out.println("1 passed, 0 failed");
+    boolean down;
+    int finished;
+    // A server that echoes the form, or fails while it is down.
+    RequestQueue queue = new RequestQueue(new NoCache(), request -> {
+        if (down) throw new VolleyError();
+        return new NetworkResponse(request.getBody());
+    });
+    Tracker tracker = new Tracker(queue);
+
+    @Test
+    public void keepsTheLatestReply() throws Exception {
+        queue.addRequestFinishedListener(request -> finished++);
+        queue.start();
+        track("a.b");
+        track("c.d");
+        down = true;
+        track("e.f");
+        assertEquals("from_package_name=c.d&to_package_name=run.photo.editor.whitetiger&", tracker.response);
+    }
+
+    // Volley answers on the main looper.
+    void track(String packageName) throws Exception {
+        int count = finished;
+        tracker.track("https://example.com/track", packageName);
+        for (int i = 0; i < 500 && finished == count; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }
