@@ -1,5 +1,6 @@
 package run.photo.editor.whitetiger.utils;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 
 public class Tracker {
@@ -11,7 +12,6 @@ public class Tracker {
     }
 
     public void track(String url, String packageName) {
-        // 1 is Volley's POST.
-        queue.add(new PackageNameRequest(this, 1, url, new StringResponseListener(this), new ErrorResponseListener(this), packageName));
+        queue.add(new PackageNameRequest(this, Request.Method.POST, url, new StringResponseListener(this), new ErrorResponseListener(this), packageName));
     }
 }
